@@ -1,0 +1,4 @@
+package usr.erichschroeter.jpreferences.page;
+
+public interface CustomPage<T> extends Page {
+}
